@@ -7,8 +7,9 @@ import org.junit.Test;
 
 public class JavaTypeUtilsTest {
     @Test
-    public void convertsDoubleTruncatingTowardZero() {
+    public void convertsNumbersTruncatingTowardZero() {
         assertEquals(Integer.valueOf(-2), getTargetValue(-2.9, int.class));
+        assertEquals(21.0, getTargetValue(7, int.class) + getTargetValue(7, long.class) + getTargetValue(7, double.class), 0);
     }
 
     @Test
